@@ -1,24 +1,24 @@
 package run.photo.editor.underwater.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A {
+class PackageNameRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, final String packageName) {
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, final String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
         // A null packageName is kept as a null value, which HashMap accepts.
         map.put("from_package_name", packageName);
@@ -28,7 +28,7 @@ class PackageNameRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

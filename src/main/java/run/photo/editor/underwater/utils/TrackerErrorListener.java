@@ -1,9 +1,9 @@
 package run.photo.editor.underwater.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     TrackerErrorListener(Tracker tracker) {
@@ -14,7 +14,7 @@ class TrackerErrorListener implements t.a_2 {
      * On failure, tracker.response keeps whatever value it already held.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
         // Errors are ignored.
     }
 }

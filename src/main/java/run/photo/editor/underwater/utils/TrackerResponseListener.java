@@ -1,8 +1,8 @@
 package run.photo.editor.underwater.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerResponseListener implements t.b_2<String> {
+class TrackerResponseListener implements Response.Listener<String> {
     final Tracker tracker;
 
     TrackerResponseListener(Tracker tracker) {
@@ -10,7 +10,7 @@ class TrackerResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Overwrites any earlier response, so only the latest one is kept.
         this.tracker.response = response;
     }

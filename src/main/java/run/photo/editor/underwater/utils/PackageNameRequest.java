@@ -11,7 +11,7 @@ class PackageNameRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, final String packageName) {
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
